@@ -1,0 +1,15 @@
+package com.belromex
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+  @Test
+  fun showsBelroMex() {
+    assertEquals("BelroMex", Robolectric.buildActivity(MainActivity::class.java).setup().get().title)
+  }
+}
